@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DefaultHlsPlaylistParserFactory.
+package c5;
+
+public class h_2 {
+}

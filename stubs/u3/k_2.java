@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DefaultLoadControl.
+package u3;
+
+public class k_2 {
+}

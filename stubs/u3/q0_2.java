@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Format.
+package u3;
+
+public class q0_2 {
+}

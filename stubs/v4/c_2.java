@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's StreamKey.
+package v4;
+
+public class c_2 {
+}

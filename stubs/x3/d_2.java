@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DecoderCounters.
+package x3;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DrmSessionManager.
+package z3;
+
+public interface o_2 {
+}
