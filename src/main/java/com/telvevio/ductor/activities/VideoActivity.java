@@ -100,6 +100,7 @@ public class VideoActivity extends h_2 implements v_2 {
     public String Ureproductor;
     public String Referer;
     public Timer timer;
+    public PowerManager.WakeLock wakeLock;
     public int Tipo = 0 ;
     public int calidadSeleccionada = 0;
     public String ExtencionDrn = "";
@@ -189,6 +190,7 @@ public class VideoActivity extends h_2 implements v_2 {
                 UrlPlayer = intencion.getDataString();
             } else  if (accion.equals(Intent.ACTION_SEND)) {
                 Uri path = intencion.getParcelableExtra(Intent.EXTRA_STREAM);
+                if (path != null) UrlPlayer = path.toString();
             }
         }
 
@@ -202,7 +204,7 @@ public class VideoActivity extends h_2 implements v_2 {
             PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
             // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running while the
             // screen may turn off.
-            PowerManager.WakeLock wakeLock = powerManager.newWakeLock(1, "no sleep");
+            wakeLock = powerManager.newWakeLock(1, "no sleep");
             wakeLock.acquire();
         }
 
@@ -523,6 +525,8 @@ public class VideoActivity extends h_2 implements v_2 {
         super.onDestroy();
 
         Log.v("VideoActivity", "onDestroy()...");
+        if (wakeLock != null) wakeLock.release();
+        timer.cancel();
 
         if (Exoplayer != null) {
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.PowerManager;
 import android.view.View;
 
@@ -99,6 +100,9 @@ public class VideoActivityTest {
         assertEquals(3, activity.Exoplayer.d.x.e);
         assertEquals(View.GONE, activity.lytCargando.getVisibility());
         assertEquals("mxplayer", requests.get(0).getFirst("User-Agent"));
+
+        Intent shared = new Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(url("/shared.m3u8")));
+        assertEquals(3, play(shared).Exoplayer.d.x.e);
     }
 
     @Test
@@ -226,9 +230,11 @@ public class VideoActivityTest {
         assertNull(ShadowPowerManager.getLatestWakeLock());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WAKE_LOCK);
-        open(external(1, "/a"));
+        ActivityController<VideoActivity> granted = Robolectric.buildActivity(VideoActivity.class, external(1, "/a")).setup();
         PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(wakeLock.isHeld());
         assertEquals("no sleep", shadowOf(wakeLock).getTag());
+        granted.pause().stop().destroy();
+        assertFalse(wakeLock.isHeld());
     }
 }
