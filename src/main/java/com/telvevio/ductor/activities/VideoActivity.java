@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.text.TextUtils;
@@ -67,9 +66,6 @@ import u3.r1_2;
 import u3.s0_2;
 import u3.s1_2;
 
-import u8.n0_2;
-import u8.t_2;
-
 import util.DrmHelper;
 import util.StringDecoder;
 
@@ -92,7 +88,7 @@ public class VideoActivity extends h_2 implements v_2 {
     public n MMediaSource ;
 
 
-    public androidx.appcompat.widget.Toolbar toolbar;
+    public Toolbar toolbar;
     public RelativeLayout lytCargando;
     public TextView txtTextoCargando;
 
@@ -181,15 +177,14 @@ public class VideoActivity extends h_2 implements v_2 {
         }
         }
 
-        Intent intencion = getIntent();
-        String accion = intencion.getAction();
-        String tipo = intencion.getType();
+        String accion = intent.getAction();
+        String tipo = intent.getType();
         // abierto desde otra aplicacion
         if (!TextUtils.isEmpty(accion)) {
             if (accion.equals(Intent.ACTION_VIEW)) {
-                UrlPlayer = intencion.getDataString();
+                UrlPlayer = intent.getDataString();
             } else  if (accion.equals(Intent.ACTION_SEND)) {
-                Uri path = intencion.getParcelableExtra(Intent.EXTRA_STREAM);
+                Uri path = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 if (path != null) UrlPlayer = path.toString();
             }
         }
@@ -209,9 +204,7 @@ public class VideoActivity extends h_2 implements v_2 {
         }
 
 
-        t_2 initialBitrates = n0_2.x;
         r5.b_2 clock = r5.b_2.a;
-        o_2 e = new o_2(null, initialBitrates, 2000, clock, false);
 
         int vqMax = 0;
 
@@ -255,8 +248,7 @@ public class VideoActivity extends h_2 implements v_2 {
 
         v0_2 analyticsCollector =  new v0_2(clock);
 
-        o_2 bandwidthMeter = null ;
-        bandwidthMeter = o_2.k(applicationContext);
+        o_2 bandwidthMeter = o_2.k(applicationContext);
 
         q_2 defaultDataSourceFactory = new q_2(applicationContext);
         a4.f_2 extractorsFactory = new a4.f_2();
@@ -288,7 +280,6 @@ public class VideoActivity extends h_2 implements v_2 {
 
                 Uri videoUri = Uri.parse(UrlPlayer);
 
-                e = new o_2(null, initialBitrates, 2000, clock, false);
                 r_2 defaultHttpDataSource = new r_2(Ureproductor, 8000, 8000, false, null, null);
 
                 r_2.a_2 httpDataSource = new r_2.a_2();
@@ -318,8 +309,7 @@ public class VideoActivity extends h_2 implements v_2 {
 
                 q_2 dataSourceFactory = new q_2(this, httpDataSource);
 
-                a4.f_2 factor =null;
-                factor = new a4.f_2();
+                a4.f_2 factor = new a4.f_2();
 
                 if(Tipo == 50) {
                     // The DRM scheme UUID defaults to g_2.d. For numberDrn 1, 20 and 21 it
@@ -355,7 +345,7 @@ public class VideoActivity extends h_2 implements v_2 {
                     Objects.requireNonNull(dashItem.b);
 
                     a5.c_2 manifestParser = new a5.c_2();
-                    List streamKeys;
+                    List<v4.c_2> streamKeys;
                     // Stream keys set on the item win, and the factory's keys are the fallback.
                     // With a non-empty list, the manifest parser filters to those keys.
                     if (dashItem.b.e.isEmpty()) {
@@ -395,14 +385,10 @@ public class VideoActivity extends h_2 implements v_2 {
 
 
                 if (Tipo == 100 || Tipo == 101 || Tipo == 98 || Tipo == 3 || mpexo) {
-                    j_2 videoSource = null;
-
-                    videoSource = new j_2(videoUri, dataSourceFactory,
-                            factor,null, null
-                           );
+                    j_2 videoSource = new j_2(videoUri, dataSourceFactory, factor, null, null);
 
 
-                    MMediaSource = (new n(videoSource));
+                    MMediaSource = new n(videoSource);
 
                 } else {
                     // HLS is built on httpDataSource directly, so it keeps the same user agent and
@@ -615,7 +601,7 @@ public class VideoActivity extends h_2 implements v_2 {
                 implListeners.a();
             }
             playerImpl.h.c();
-            ((Handler) playerImpl.e.s).removeCallbacksAndMessages(null);
+            playerImpl.e.s.removeCallbacksAndMessages(null);
             v0_2 implAnalyticsCollector = playerImpl.m;
             if (implAnalyticsCollector != null) {
                 playerImpl.o.f(implAnalyticsCollector);
@@ -634,7 +620,7 @@ public class VideoActivity extends h_2 implements v_2 {
             playerAnalyticsCollector.v.put(1036, eventTime);
             r5.k_2 collectorListeners = playerAnalyticsCollector.w;
             v3.s0_2 releasedEvent = new v3.s0_2(eventTime);
-            ((Handler) collectorListeners.b.s).obtainMessage(1, 1036, 0, releasedEvent).sendToTarget();
+            collectorListeners.b.s.obtainMessage(1, 1036, 0, releasedEvent).sendToTarget();
 
             Exoplayer.T();
             Surface surface = Exoplayer.s;
