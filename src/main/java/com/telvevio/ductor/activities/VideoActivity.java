@@ -299,8 +299,8 @@ public class VideoActivity extends h_2 implements v_2 {
 
                     // cabeceras con formato clave::valor separadas por ,,
                     String[] headerEntries = Referer.split(",,");
-                    for (String reg_ : headerEntries) {
-                        String[] keyValue = reg_.split("::");
+                    for (String headerEntry : headerEntries) {
+                        String[] keyValue = headerEntry.split("::");
                         Map<String, String> requestProperties = Collections.singletonMap(keyValue[0], keyValue[1]);
                         httpDataSource.b(requestProperties);
                     }
@@ -309,7 +309,7 @@ public class VideoActivity extends h_2 implements v_2 {
 
                 q_2 dataSourceFactory = new q_2(this, httpDataSource);
 
-                a4.f_2 factor = new a4.f_2();
+                a4.f_2 progressiveExtractorsFactory = new a4.f_2();
 
                 if(Tipo == 50) {
                     // The DRM scheme UUID defaults to g_2.d. For numberDrn 1, 20 and 21 it
@@ -385,7 +385,7 @@ public class VideoActivity extends h_2 implements v_2 {
 
 
                 if (Tipo == 100 || Tipo == 101 || Tipo == 98 || Tipo == 3 || mpexo) {
-                    j_2 videoSource = new j_2(videoUri, dataSourceFactory, factor, null, null);
+                    j_2 videoSource = new j_2(videoUri, dataSourceFactory, progressiveExtractorsFactory, null, null);
 
 
                     MMediaSource = new n(videoSource);
@@ -394,39 +394,39 @@ public class VideoActivity extends h_2 implements v_2 {
                     // HLS is built on httpDataSource directly, so it keeps the same user agent and
                     // extra headers. Its DRM manager comes from the factory's default provider,
                     // not from DrmHelper.
-                    HlsMediaSource.Factory Fhls = new HlsMediaSource.Factory(httpDataSource);
+                    HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(httpDataSource);
                     s0_2.c_2 hlsItemBuilder = new s0_2.c_2();
                     hlsItemBuilder.b = videoUri;
-                    s0_2 vd = hlsItemBuilder.a();
-                    Objects.requireNonNull(vd.b);
+                    s0_2 hlsItem = hlsItemBuilder.a();
+                    Objects.requireNonNull(hlsItem.b);
 
-                    c5.h_2 playlistParserFactory = Fhls.c;
+                    c5.h_2 playlistParserFactory = hlsFactory.c;
                     List<v4.c_2> hlsStreamKeys;
-                    if (vd.b.e.isEmpty()) {
-                        hlsStreamKeys = Fhls.i;
+                    if (hlsItem.b.e.isEmpty()) {
+                        hlsStreamKeys = hlsFactory.i;
                     } else {
-                        hlsStreamKeys = vd.b.e;
+                        hlsStreamKeys = hlsItem.b.e;
                     }
                     // Same stream-key rule as the DASH path: the item's keys win, the factory's
                     // are the fallback, and the item is rebuilt when it had none.
                     if (!hlsStreamKeys.isEmpty()) {
                         playlistParserFactory = new c5.c_2(playlistParserFactory, hlsStreamKeys);
                     }
-                    if (vd.b.e.isEmpty() && !hlsStreamKeys.isEmpty()) {
-                        s0_2.c_2 updatedBuilder = vd.a();
+                    if (hlsItem.b.e.isEmpty() && !hlsStreamKeys.isEmpty()) {
+                        s0_2.c_2 updatedBuilder = hlsItem.a();
                         updatedBuilder.b(hlsStreamKeys);
-                        vd = updatedBuilder.a();
+                        hlsItem = updatedBuilder.a();
                     }
 
-                    b5.g_2 hlsDataSourceFactory = Fhls.a;
-                    b5.h_2 hlsExtractorFactory = Fhls.b;
-                    d0_2 compositeFactory = Fhls.e;
-                    z3.o_2 drmSessionManager = Fhls.f.a(vd);
-                    w_2 loadErrorPolicy = Fhls.g;
-                    c5.b_2 playlistTracker = new c5.b_2(Fhls.a, loadErrorPolicy, playlistParserFactory);
-                    long elapsedRealtimeOffset = Fhls.j;
-                    int metadataType = Fhls.h;
-                    HlsMediaSource hlsSource = new HlsMediaSource(vd, hlsDataSourceFactory, hlsExtractorFactory, compositeFactory,
+                    b5.g_2 hlsDataSourceFactory = hlsFactory.a;
+                    b5.h_2 hlsExtractorFactory = hlsFactory.b;
+                    d0_2 compositeFactory = hlsFactory.e;
+                    z3.o_2 drmSessionManager = hlsFactory.f.a(hlsItem);
+                    w_2 loadErrorPolicy = hlsFactory.g;
+                    c5.b_2 playlistTracker = new c5.b_2(hlsFactory.a, loadErrorPolicy, playlistParserFactory);
+                    long elapsedRealtimeOffset = hlsFactory.j;
+                    int metadataType = hlsFactory.h;
+                    HlsMediaSource hlsSource = new HlsMediaSource(hlsItem, hlsDataSourceFactory, hlsExtractorFactory, compositeFactory,
                             drmSessionManager, loadErrorPolicy, playlistTracker, elapsedRealtimeOffset, false, metadataType, false, null);
                     MMediaSource = new n(hlsSource);
                 }
