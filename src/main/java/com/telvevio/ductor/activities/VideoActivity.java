@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.media.AudioTrack;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -197,9 +198,8 @@ public class VideoActivity extends h_2 implements v_2 {
             b0.a_2.c(this, new String[]{ Manifest.permission.WAKE_LOCK }, 1);
         else {
             PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-            // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running while the
-            // screen may turn off.
-            wakeLock = powerManager.newWakeLock(1, "no sleep");
+            // A partial wake lock keeps the CPU running while the screen may turn off.
+            wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "no sleep");
             wakeLock.acquire();
         }
 
@@ -519,7 +519,7 @@ public class VideoActivity extends h_2 implements v_2 {
             Exoplayer.d0();
 
             // liberacion del reproductor y de sus componentes
-            if (f0_2.a < 21) {
+            if (f0_2.a < Build.VERSION_CODES.LOLLIPOP) {
                 AudioTrack audioTrack = Exoplayer.r;
                 if (audioTrack != null) {
                     audioTrack.release();
